@@ -1,0 +1,55 @@
+package armory.rory.Item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+public enum ArmoryToolMaterial implements class_1832 {
+    BONE_SCYTHE(2, 700, 4.5f, 6.0f, 30, () -> {
+        return class_1856.method_8091(new class_1935[]{ModItems.BONE_SCYTHE} );
+    });
+
+    private final int miningLevel;
+    private final int itemDurability;
+    private final float miningSpeed;
+    private final float attackDamage;
+    private final int enchantability;
+    private final Supplier<class_1856> repairIngradient;
+
+    private ArmoryToolMaterial(int miningLevel, int itemDurability, float miningSpeed, float attckDamage, int enchantability, Supplier<class_1856> repairIngradient) {
+        this.miningLevel = miningLevel;
+        this.itemDurability = itemDurability;
+        this.miningSpeed = miningSpeed;
+        this.attackDamage = attckDamage;
+        this.enchantability = enchantability;
+        this.repairIngradient = repairIngradient;
+    }
+
+    @Override
+    public int method_8025() {
+        return this.itemDurability;
+    }
+    @Override
+    public float method_8027() {
+        return this.miningSpeed;
+    }
+    @Override
+    public float method_8028() {
+        return this.attackDamage;
+    }
+    @Override
+    public int method_8024() {
+        return this.miningLevel;
+    }
+    @Override
+    public int method_8026() {
+        return this.enchantability;
+    }
+    @Override
+    public class_1856 method_8023() {
+        return this.repairIngradient.get();
+    }
+    
+}

@@ -1,0 +1,4 @@
+package armory.rory.mixin;
+
+public class ModLoaderMixin {
+}
