@@ -18,6 +18,6 @@ public class class_1297 {
     public double method_23321() { return z; }
     public double method_23323(double heightScale) { return y + 1.8 * heightScale; }
     public int method_5628() { return id; }
-    public class_3419 method_5634() { return class_3419.field_15254; }
+    public Object method_5634() { return "neutral"; }
     public class_8109 method_48923() { return new class_8109(); }
 }

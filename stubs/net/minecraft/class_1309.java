@@ -17,7 +17,7 @@ public class class_1309 extends class_1297 {
     }
     public boolean method_6092(class_1293 effect) { return effects.put(effect.effect, effect) != effect; }
     public boolean method_6059(class_1291 effect) { return effects.containsKey(effect); }
-    public boolean method_5643(class_1282 source, float amount) {
+    public boolean method_5643(Object source, float amount) {
         if (method_37908().field_9236) return false;
         health = Math.max(0f, health - amount);
         return true;

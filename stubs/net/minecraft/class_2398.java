@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_2398 {
-    public static final class_2394 field_29644 = new class_2394();
-    public static final class_2394 field_38002 = new class_2394();
+    public static final Object field_29644 = "electric_spark";
+    public static final Object field_38002 = "soul";
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_8109 {
-    public class_1282 method_48809() { return new class_1282(); }
-    public class_1282 method_48831() { return new class_1282(); }
+    public Object method_48809() { return "lightningBolt"; }
+    public Object method_48831() { return "magic"; }
 }

@@ -1,10 +1,17 @@
 package armory.rory;
 
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
+import armory.rory.Item.ModItems;
+import armory.rory.effect.ModEffects;
+import armory.rory.enchants.ModEnchants;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -18,15 +25,81 @@ class ArmoryTest {
 
     @Test
     void registersEverythingUnderItsId() {
-        assertRegistered(class_7923.field_41178, "bone_scythe");
-        assertRegistered(class_7923.field_41176, "thunder_aspect");
-        assertRegistered(class_7923.field_41176, "soul_steal");
-        assertRegistered(class_7923.field_41174, "lightning");
-        assertRegistered(class_7923.field_41174, "soul_steal_drain");
-        assertRegistered(class_7923.field_41172, "scythe_swing");
+        assertEquals("[armory:bone_scythe][armory:lightning, armory:soul_steal_drain][armory:thunder_aspect, armory:soul_steal][armory:scythe_swing]",
+                "" + class_7923.field_41178.method_10235() + class_7923.field_41174.method_10235() + class_7923.field_41176.method_10235() + class_7923.field_41172.method_10235());
     }
 
-    private static void assertRegistered(class_2378<?> registry, String path) {
-        assertNotNull(registry.method_10223(new class_2960("armory", path)), path);
+    @Test
+    void thunderAspectStrikesAtItsLevelsIntervalForHundredTicks() {
+        class_3218 world = new class_3218();
+        class_1309 levelOne = hit(player(world, 1, 0), new class_1309(world));
+        class_1309 levelTwo = hit(player(world, 2, 0), new class_1309(world));
+        tick(59, levelOne, levelTwo);
+        assertEquals(List.of(20f, 14f), health(levelOne, levelTwo));
+        tick(40, levelOne, levelTwo);
+        assertEquals(List.of(14f, 8f), health(levelOne, levelTwo));
+        assertTrue(levelOne.method_6059(ModEffects.LIGHTNING));
+        tick(1, levelOne);
+        assertFalse(levelOne.method_6059(ModEffects.LIGHTNING));
+    }
+
+    @Test
+    void soulStealDrainsTheTargetAndHealsOnlyTheAttackingPlayer() {
+        class_3218 world = new class_3218();
+        class_1657 player = player(world, 0, 1);
+        class_1309 target = hit(player, new class_1309(world));
+        class_1309 notAPlayer = new class_1309(world);
+        class_1309 drained = new class_1309(world);
+        drained.method_6092(new class_1293(ModEffects.SOULSTEALDRAIN, 130, notAPlayer.method_5628(), false, false, false));
+        tick(40, target, drained);
+        assertEquals(List.of(18f, 12f, 18f, 20f), health(target, player, drained, notAPlayer));
+    }
+
+    @Test
+    void onAClientWorldTheEffectsOnlyShowParticles() {
+        class_1937 world = new class_1937(true);
+        class_1657 player = player(world, 1, 1);
+        class_1309 target = hit(player, new class_1309(world));
+        tick(60, target);
+        assertEquals(List.of(20f, 10f), health(target, player));
+        assertEquals(60, Collections.frequency(world.particles, new class_1937.Particle(class_2398.field_29644, 0, 0, 0)));
+        assertEquals(60, Collections.frequency(world.particles, new class_1937.Particle(class_2398.field_38002, 0.3, 0, 0)));
+    }
+
+    @Test
+    void onlyLivingTargetsOfAnEnchantedWeaponGetAnEffect() {
+        class_3218 world = new class_3218();
+        hit(player(world, 2, 1), new class_1297(world));
+        class_1309 target = hit(player(world, 0, 0), new class_1309(world));
+        assertFalse(target.method_6059(ModEffects.LIGHTNING) || target.method_6059(ModEffects.SOULSTEALDRAIN));
+    }
+
+    // a player at (2, 0, 0) with 10 health, holding the Bone Scythe with these enchantment levels
+    private static class_1657 player(class_1937 world, int thunder, int soulSteal) {
+        class_1657 player = new class_1657(world);
+        player.method_5814(2, 0, 0);
+        player.method_6033(10f);
+        class_1799 scythe = new class_1799(ModItems.BONE_SCYTHE);
+        scythe.method_7978(ModEnchants.LIGHTNING, thunder);
+        scythe.method_7978(ModEnchants.SOUL_STEAL, soulSteal);
+        player.method_6122(class_1268.field_5808, scythe);
+        return player;
+    }
+
+    private static <T extends class_1297> T hit(class_1657 player, T entity) {
+        for (AttackEntityCallback listener : AttackEntityCallback.EVENT.listeners) {
+            assertEquals(class_1269.field_5811, listener.interact(player, player.method_37908(), class_1268.field_5808, entity, null));
+        }
+        return entity;
+    }
+
+    private static void tick(int ticks, class_1309... entities) {
+        for (int i = 0; i < ticks; i++) {
+            Stream.of(entities).forEach(class_1309::method_5773);
+        }
+    }
+
+    private static List<Float> health(class_1309... entities) {
+        return Stream.of(entities).map(class_1309::method_6032).toList();
     }
 }
