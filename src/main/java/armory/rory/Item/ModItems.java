@@ -13,7 +13,7 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 public class ModItems {
-    public static final class_1792 BONE_SCYTHE = registerItem("bone_scythe", new class_1829(ArmoryToolMaterial.BONE_SCYTHE, 4, -3f, new FabricItemSettings()));
+    public static final class_1792 BONE_SCYTHE = registerItem("bone_scythe", new BoneScythe());
 
     private static void addItemsToIngredientsItemGroup (FabricItemGroupEntries entries) {
     }
