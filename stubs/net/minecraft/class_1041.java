@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Window.
+// Stand-in for Window.
 package net.minecraft;
 
 public class class_1041 {

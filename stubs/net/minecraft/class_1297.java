@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Entity.
 package net.minecraft;
 
 public class class_1297 {
     private static int nextId;
-    private final int id = nextId++;
+    private int id = nextId++;
     private final class_1937 world;
     private double x, y, z;
     public int field_6012;

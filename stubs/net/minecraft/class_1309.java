@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for LivingEntity.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_1309 extends class_1297 {
-    private final Map<class_1291, class_1293> effects = new HashMap<>();
+    private Map<class_1291, class_1293> effects = new HashMap<>();
     private float health = 20f;
     private class_1799 stackInHand = new class_1799(null);
     public class_1309(class_1937 world) { super(world); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentTarget.
+// Stand-in for EnchantmentTarget.
 package net.minecraft;
 
 public enum class_1886 { field_9074 }

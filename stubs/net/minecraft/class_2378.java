@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Registry.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_2378<T> {
-    private final Map<class_2960, T> entries = new LinkedHashMap<>();
+    private Map<class_2960, T> entries = new LinkedHashMap<>();
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
         registry.entries.put(id, entry);
         return entry;

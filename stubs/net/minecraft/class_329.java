@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InGameHud.
+// Stand-in for InGameHud.
 package net.minecraft;
 
 public class class_329 { }

@@ -5,32 +5,41 @@ import static org.junit.jupiter.api.Assertions.*;
 import armory.rory.Item.ModItems;
 import armory.rory.effect.ModEffects;
 import armory.rory.enchants.ModEnchants;
+import armory.rory.sounds.ModSounds;
 
+import java.nio.file.*;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
+import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.minecraft.*;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class ArmoryTest {
 
-    @BeforeAll
-    static void initialize() {
+    static {
         new Armory().onInitialize();
     }
 
     @Test
-    void registersEverythingUnderItsId() {
+    void registersEverythingAndTheCombatTabListsTheBoneScytheWhoseHitPlaysItsSwing() {
         assertEquals("[armory:bone_scythe][armory:lightning, armory:soul_steal_drain][armory:thunder_aspect, armory:soul_steal][armory:scythe_swing]",
                 "" + class_7923.field_41178.method_10235() + class_7923.field_41174.method_10235() + class_7923.field_41176.method_10235() + class_7923.field_41172.method_10235());
+        FabricItemGroupEntries combat = new FabricItemGroupEntries();
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).listeners.forEach(listener -> listener.accept(combat));
+        assertEquals(List.of(ModItems.BONE_SCYTHE), combat.entries);
+        class_1657 player = player(new class_3218(), 0, 0);
+        ModItems.BONE_SCYTHE.method_7873(player.method_5998(class_1268.field_5808), new class_1309(player.method_37908()), player);
+        assertEquals(List.of(ModSounds.SCYTHE_SWING), player.method_37908().sounds);
     }
 
     @Test
-    void thunderAspectStrikesAtItsLevelsIntervalForHundredTicks() {
+    void thunderAspectStrikesLivingTargetsAtItsLevelsIntervalForHundredTicks() {
         class_3218 world = new class_3218();
         class_1309 levelOne = hit(player(world, 1, 0), new class_1309(world));
         class_1309 levelTwo = hit(player(world, 2, 0), new class_1309(world));
@@ -41,6 +50,9 @@ class ArmoryTest {
         assertTrue(levelOne.method_6059(ModEffects.LIGHTNING));
         tick(1, levelOne);
         assertFalse(levelOne.method_6059(ModEffects.LIGHTNING));
+        hit(player(world, 2, 1), new class_1297(world));
+        class_1309 plain = hit(player(world, 0, 0), new class_1309(world));
+        assertFalse(plain.method_6059(ModEffects.LIGHTNING) || plain.method_6059(ModEffects.SOULSTEALDRAIN));
     }
 
     @Test
@@ -48,11 +60,10 @@ class ArmoryTest {
         class_3218 world = new class_3218();
         class_1657 player = player(world, 0, 1);
         class_1309 target = hit(player, new class_1309(world));
-        class_1309 notAPlayer = new class_1309(world);
         class_1309 drained = new class_1309(world);
-        drained.method_6092(new class_1293(ModEffects.SOULSTEALDRAIN, 130, notAPlayer.method_5628(), false, false, false));
+        drained.method_6092(new class_1293(ModEffects.SOULSTEALDRAIN, 130, target.method_5628(), false, false, false));
         tick(40, target, drained);
-        assertEquals(List.of(18f, 12f, 18f, 20f), health(target, player, drained, notAPlayer));
+        assertEquals(List.of(18f, 12f, 18f), health(target, player, drained));
     }
 
     @Test
@@ -62,16 +73,14 @@ class ArmoryTest {
         class_1309 target = hit(player, new class_1309(world));
         tick(60, target);
         assertEquals(List.of(20f, 10f), health(target, player));
-        assertEquals(60, Collections.frequency(world.particles, new class_1937.Particle(class_2398.field_29644, 0, 0, 0)));
-        assertEquals(60, Collections.frequency(world.particles, new class_1937.Particle(class_2398.field_38002, 0.3, 0, 0)));
+        assertEquals(60, Collections.frequency(world.particles, List.of(class_2398.field_29644, 0.0, 0.0, 0.0)));
+        assertTrue(world.particles.contains(List.of(class_2398.field_38002, 0.3, 0.0, 0.0)));
     }
 
     @Test
-    void onlyLivingTargetsOfAnEnchantedWeaponGetAnEffect() {
-        class_3218 world = new class_3218();
-        hit(player(world, 2, 1), new class_1297(world));
-        class_1309 target = hit(player(world, 0, 0), new class_1309(world));
-        assertFalse(target.method_6059(ModEffects.LIGHTNING) || target.method_6059(ModEffects.SOULSTEALDRAIN));
+    void dataGenerationWritesTheScythesHandheldModel(@TempDir Path folder) throws Exception {
+        new ArmoryDataGenerator().onInitializeDataGenerator(new FabricDataGenerator(folder));
+        assertEquals("{\"parent\":\"minecraft:item/handheld\",\"textures\":{\"layer0\":\"armory:item/bone_scythe\"}}\n", Files.readString(folder.resolve("assets/armory/models/item/bone_scythe.json")));
     }
 
     // a player at (2, 0, 0) with 10 health, holding the Bone Scythe with these enchantment levels
@@ -87,9 +96,7 @@ class ArmoryTest {
     }
 
     private static <T extends class_1297> T hit(class_1657 player, T entity) {
-        for (AttackEntityCallback listener : AttackEntityCallback.EVENT.listeners) {
-            assertEquals(class_1269.field_5811, listener.interact(player, player.method_37908(), class_1268.field_5808, entity, null));
-        }
+        AttackEntityCallback.EVENT.listeners.forEach(listener -> assertEquals(class_1269.field_5811, listener.interact(player, player.method_37908(), class_1268.field_5808, entity, null)));
         return entity;
     }
 

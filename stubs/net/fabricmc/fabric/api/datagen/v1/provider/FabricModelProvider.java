@@ -1,13 +1,11 @@
-// Stand-in for Fabric API's FabricModelProvider.
+// Stand-in for Fabric's FabricModelProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_4910;
-import net.minecraft.class_4915;
+import net.minecraft.*;
 
 public abstract class FabricModelProvider {
-    private final FabricDataOutput output;
-    public FabricModelProvider(FabricDataOutput output) { this.output = output; }
+    public FabricModelProvider(FabricDataOutput output) { }
     public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
     public abstract void generateItemModels(class_4915 itemModelGenerator);
 }
