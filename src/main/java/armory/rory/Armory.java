@@ -31,8 +31,8 @@ public class Armory implements ModInitializer {
 		ModEnchants.registerEnchantments();
 
 		//this event when player is attacking an entity 
-		AttackEntityCallback.EVENT.register((player, world, hand, Entity, hitResult) -> {
-			if (Entity instanceof class_1309 target) { // check to see if the entity is living
+		AttackEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
+			if (entity instanceof class_1309 target) { // check to see if the entity is living
 	
 				class_1799 weapon = player.method_5998(hand); // get the weapon the player has in hand when attacking
 				int level = class_1890.method_8225(ModEnchants.LIGHTNING, weapon); //get the level of the enchantment
@@ -46,12 +46,12 @@ public class Armory implements ModInitializer {
 			}
 		});
 
-		AttackEntityCallback.EVENT.register((player, world, hand, Entity, hitResult) -> {
-			if (Entity instanceof class_1309 target) {
+		AttackEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
+			if (entity instanceof class_1309 target) {
 	
 				class_1799 weapon = player.method_5998(hand);
-				int Level = class_1890.method_8225(ModEnchants.SOUL_STEAL, weapon);
-				if (Level > 0) {
+				int level = class_1890.method_8225(ModEnchants.SOUL_STEAL, weapon);
+				if (level > 0) {
 					// the amplifier carries the attacker's entity id so the effect can find its source
 					target.method_6092(new class_1293(ModEffects.SOULSTEALDRAIN, 130, player.method_5628(), false, false, false));
 				}
