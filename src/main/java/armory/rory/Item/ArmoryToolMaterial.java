@@ -16,15 +16,15 @@ public enum ArmoryToolMaterial implements class_1832 {
     private final float miningSpeed;
     private final float attackDamage;
     private final int enchantability;
-    private final Supplier<class_1856> repairIngradient;
+    private final Supplier<class_1856> repairIngredient;
 
-    private ArmoryToolMaterial(int miningLevel, int itemDurability, float miningSpeed, float attckDamage, int enchantability, Supplier<class_1856> repairIngradient) {
+    private ArmoryToolMaterial(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantability, Supplier<class_1856> repairIngredient) {
         this.miningLevel = miningLevel;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
-        this.attackDamage = attckDamage;
+        this.attackDamage = attackDamage;
         this.enchantability = enchantability;
-        this.repairIngradient = repairIngradient;
+        this.repairIngredient = repairIngredient;
     }
 
     @Override
@@ -49,7 +49,7 @@ public enum ArmoryToolMaterial implements class_1832 {
     }
     @Override
     public class_1856 method_8023() {
-        return this.repairIngradient.get();
+        return this.repairIngredient.get();
     }
     
 }
